@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.4, not the real class: only what Never Enough Blocks calls, under the same SRG names.
+package net.minecraft.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
