@@ -44,7 +44,7 @@ class NeverenoughblocksModTest {
 		List<NeverenoughblocksModElements.ModElement> elements = mod.elements.getElements();
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements in sort-id order");
-		assertEquals(510, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(511, ForgeRegistries.BLOCKS.getValues().size());
 		int holders = 0;
 		for (NeverenoughblocksModElements.ModElement element : elements)
 			for (Field field : element.getClass().getDeclaredFields()) {
@@ -71,7 +71,7 @@ class NeverenoughblocksModTest {
 		assertSame(NeverenoughdecorationItemGroup.tab, BarreltntBlock.block.func_199767_j().func_77640_w());
 		// as many as the elements that name each tab
 		Map<ItemGroup, Long> perTab = ForgeRegistries.ITEMS.getValues().stream().collect(Collectors.groupingBy(Item::func_77640_w, Collectors.counting()));
-		assertEquals(417L, perTab.get(NeverEnoughBlocksItemGroup.tab));
+		assertEquals(418L, perTab.get(NeverEnoughBlocksItemGroup.tab));
 		assertEquals(85L, perTab.get(NeverEnoughSlabsItemGroup.tab));
 		assertEquals(9L, perTab.get(NeverEnoughStairsItemGroup.tab));
 		assertEquals(2L, perTab.get(NeverenoughdecorationItemGroup.tab));
