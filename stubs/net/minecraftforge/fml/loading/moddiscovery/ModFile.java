@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -38,7 +37,7 @@ public class ModFile {
 
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					add(descriptor, ElementType.TYPE, clazz.getClassName());
+					add(descriptor, clazz.getClassName());
 					return null;
 				}
 
@@ -47,14 +46,14 @@ public class ModFile {
 					return new FieldVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							add(annotation, ElementType.FIELD, name);
+							add(annotation, name);
 							return null;
 						}
 					};
 				}
 
-				private void add(String descriptor, ElementType targetType, String memberName) {
-					scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, clazz, memberName));
+				private void add(String descriptor, String memberName) {
+					scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, memberName));
 				}
 			}, ClassReader.SKIP_CODE);
 	}
